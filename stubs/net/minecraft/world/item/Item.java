@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+    public Item(Properties properties) {}
+
+    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+        return new InteractionResultHolder<>(false, player.getItemInHand(hand));
+    }
+
+    public ItemStack getDefaultInstance() { return new ItemStack(this, 1); }
+
+    public static class Properties {
+        public Properties stacksTo(int maxStackSize) { return this; }
+    }
+}
