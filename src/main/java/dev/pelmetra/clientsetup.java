@@ -5,7 +5,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
-@EventBusSubscriber(modid = moni.MODID, value = Dist.CLIENT)
+@EventBusSubscriber(modid = moni.MODID, value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class clientsetup {
 
     @SubscribeEvent
