@@ -11,6 +11,7 @@ public class DeferredRegister<T> {
     public static final Map<Object, String> REGISTERED = new LinkedHashMap<>();
     private final String prefix;
     private final List<Runnable> entries = new ArrayList<>();
+
     private DeferredRegister(String registry, String modid) { prefix = registry + " " + modid + ":"; }
     public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(registry, modid); }
     public static Items createItems(String modid) { return new Items(modid); }
