@@ -10,11 +10,10 @@ public class clientsetup {
 
     @SubscribeEvent
     public static void onRegisterScreens(RegisterMenuScreensEvent event) {
-        // Client-only binding of the wallet menu type to its screen; the cast assumes WALLET_GUI
-        // creates walletgui menus.
+        // Client-only binding of the wallet menu type to its screen.
         event.register(
                 moni.WALLET_GUI.get(),
-                (menu, inventory, title) -> new walletscreen((walletgui) menu, inventory, title)
+                (menu, inventory, title) -> new walletscreen(menu, inventory, title)
         );
     }
 }
