@@ -82,14 +82,14 @@ public class moni {
     public static final Supplier<RecipeSerializer<walletcontent>> WALLET_DYE = RECIPE_SERIALIZERS.register("wallet_dye", () -> new RecipeSerializer<>() {
         // Parsing is delegated to the vanilla shapeless serializer, so wallet_dye recipe files use
         // the same fields as shapeless ones.
-        private final RecipeSerializer<ShapelessRecipe> Internal = RecipeSerializer.SHAPELESS_RECIPE;
+        private final RecipeSerializer<ShapelessRecipe> internal = RecipeSerializer.SHAPELESS_RECIPE;
 
         @Override
         public MapCodec<walletcontent> codec() {
             // Decoding rebuilds the parsed shapeless recipe as a walletcontent, keeping group,
             // category, result and ingredients. Encoding needs no conversion because walletcontent
             // is a ShapelessRecipe.
-            return Internal.codec().xmap(
+            return internal.codec().xmap(
                     base -> new walletcontent(base.getGroup(), base.category(), base.getResultItem(null), base.getIngredients()),
                     recipe -> recipe
             );
@@ -99,7 +99,7 @@ public class moni {
         public StreamCodec<RegistryFriendlyByteBuf, walletcontent> streamCodec() {
             // Same mapping for the network form, so clients also receive walletcontent rather than
             // a plain shapeless recipe.
-            return Internal.streamCodec().map(
+            return internal.streamCodec().map(
                     base -> new walletcontent(base.getGroup(), base.category(), base.getResultItem(null), base.getIngredients()),
                     recipe -> recipe
             );
